@@ -163,7 +163,7 @@ public abstract class DECValidatorRoot {
 			factory.setNamespaceAware(true);
 			factory.newSAXParser().parse(file, new Handler());
 		} catch (Exception e) {
-			addError(1, "E_XML", "", fillParams("declaratia nu a putut fi citita: @0@", new Object[] {e}));
+			addError(1, "E_XML", "", fillParams("eroare la validare: @0@", new Object[] {e}));
 		}
 		finalizareDocument(_info);
 		if (_writeDB)
