@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import dec.DECValidatorRoot.Event;
-import dec.Info;
 
 public class ValidationTest {
 	@Rule
@@ -68,21 +67,25 @@ public class ValidationTest {
 		String xml = Files.readString(Declarations.SAMPLE);
 		String f20 = xml.substring(xml.indexOf("  <F20"), xml.indexOf("  <F30"));
 		String f30 = xml.substring(xml.indexOf("  <F30"), xml.indexOf("  <F40"));
-		errors(Declarations.changed(folder, f20 + f30, f30 + "<Nota/>" + f20, "codJJ=\"40\"", "codJJ=\"40\" cod=\"1\""));
-		assertEquals(List.of("E_ATRIBUT", "E_ORDINE", "E_ELEMENT", "E_ORDINE", "E_ORDINE"), Declarations.codes(validator));
-		assertEquals("cod", validator._errors.get(0).field());
-		assertEquals("<F30> nu poate urma dupa </F10>", validator._errors.get(1).message());
-		assertEquals("Nota", validator._errors.get(2).field());
+		errors(Declarations.changed(folder, f20 + f30, f30 + "<Nota/>" + f20.replace("<F20 ", "<F20 F10_0011=\"1\" ")));
+		assertEquals(List.of("E_ORDINE", "E_ELEMENT", "E_ORDINE", "E_ATRIBUT", "E_ORDINE"), Declarations.codes(validator));
+		assertEquals("<F30> nu poate urma dupa </F10>", validator._errors.get(0).message());
+		assertEquals("Nota", validator._errors.get(1).field());
+		assertEquals("F10_0011", validator._errors.get(3).field());
 	}
 
 	@Test
 	public void eachFileOfOneRunIsValidatedOnItsOwn() throws Exception {
+		String xml = Files.readString(Declarations.SAMPLE);
 		File first = Declarations.changed(folder, "F10_0011=\"5000\"", "F10_0011=\"5000\" F10_0031=\"7\"");
-		File second = Declarations.changed(folder, " codPP=\"22\"", "");
-		errors(first);
-		assertEquals(List.of("\ufeffF10_1"), Declarations.codes(validator));
-		Info info = validator.validate(second, 2, false);
-		assertEquals(List.of(), validator._errors);
-		assertEquals("0", info._values.get("codPP"));
+		File second = Declarations.changed(folder, xml.substring(xml.indexOf("  <F30"), xml.indexOf("  <F40")), "");
+		assertEquals(List.of("\ufeffF10_1"), codes(first));
+		// without F30, the first file's F30 values must not satisfy the final check
+		assertEquals(List.of("E_ORDINE", "F10_30_1"), codes(second));
+	}
+
+	private List<String> codes(File file) {
+		validator.validate(file, 1, false);
+		return Declarations.codes(validator);
 	}
 }
