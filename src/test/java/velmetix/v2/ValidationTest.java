@@ -19,23 +19,18 @@ public class ValidationTest {
 
 	private final ValidatorImpl validator = new ValidatorImpl();
 
-	private List<Event> errors(File file) {
-		validator.validate(file, 1, false);
-		return validator._errors;
-	}
-
 	private String message(String code) {
 		return validator._errors.stream().filter(e -> e.code().equals(code)).findFirst().orElseThrow().message();
 	}
 
 	@Test
 	public void sampleGivesNoError() {
-		assertEquals(List.of(), errors(Declarations.SAMPLE.toFile()));
+		assertEquals(List.of(), codes(Declarations.SAMPLE.toFile()));
 	}
 
 	@Test
 	public void valueOutOfItsIntervalOrNotANumberNamesTheAttribute() throws Exception {
-		errors(Declarations.changed(folder, "F20_0101=\"50000\"", "F20_0101=\"5x\"",
+		codes(Declarations.changed(folder, "F20_0101=\"50000\"", "F20_0101=\"5x\"",
 				"F40_0061=\"900\"", "F40_0061=\"1000000000000000\""));
 		List<String> fields = validator._errors.stream().filter(e -> e.code().equals("E_ATRIBUT"))
 				.map(Event::field).toList();
@@ -44,7 +39,7 @@ public class ValidationTest {
 
 	@Test
 	public void brokenRuleOfEachSectionGivesItsCodeAndValues() throws Exception {
-		errors(Declarations.changed(folder, "F10_0011=\"5000\"", "F10_0011=\"5001\"",
+		codes(Declarations.changed(folder, "F10_0011=\"5000\"", "F10_0011=\"5001\"",
 				"F20_0011=\"80000\"", "F20_0011=\"80002\"",
 				"F30_0712=\"5000\"", "F30_0712=\"5003\"",
 				"F40_0065=\"900\"", "F40_0065=\"904\""));
@@ -56,10 +51,10 @@ public class ValidationTest {
 
 	@Test
 	public void brokenFinalChecksAreReported() throws Exception {
-		errors(Declarations.changed(folder, "F10_0771=\"10000\"", "F10_0771=\"10005\"",
+		List<String> codes = codes(Declarations.changed(folder, "F10_0771=\"10000\"", "F10_0771=\"10005\"",
 				"F30_0011=\"1\"", "F30_0011=\"0\""));
 		assertEquals("F10_0771 (10005) = F10_0441 - F10_0591 (10000)", message("F10_10_01"));
-		assertTrue(Declarations.codes(validator).contains("F10_30_1"));
+		assertTrue(codes.contains("F10_30_1"));
 	}
 
 	@Test
@@ -67,8 +62,8 @@ public class ValidationTest {
 		String xml = Files.readString(Declarations.SAMPLE);
 		String f20 = xml.substring(xml.indexOf("  <F20"), xml.indexOf("  <F30"));
 		String f30 = xml.substring(xml.indexOf("  <F30"), xml.indexOf("  <F40"));
-		errors(Declarations.changed(folder, f20 + f30, f30 + "<Nota/>" + f20.replace("<F20 ", "<F20 F10_0011=\"1\" ")));
-		assertEquals(List.of("E_ORDINE", "E_ELEMENT", "E_ORDINE", "E_ATRIBUT", "E_ORDINE"), Declarations.codes(validator));
+		assertEquals(List.of("E_ORDINE", "E_ELEMENT", "E_ORDINE", "E_ATRIBUT", "E_ORDINE"), codes(Declarations.changed(folder,
+				f20 + f30, f30 + "<Nota/>" + f20.replace("<F20 ", "<F20 F10_0011=\"1\" "))));
 		assertEquals("<F30> nu poate urma dupa </F10>", validator._errors.get(0).message());
 		assertEquals("Nota", validator._errors.get(1).field());
 		assertEquals("F10_0011", validator._errors.get(3).field());
